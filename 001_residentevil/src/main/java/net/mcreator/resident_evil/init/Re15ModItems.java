@@ -13,6 +13,7 @@ import net.mcreator.resident_evil.item.HandgunAmmoBoxItem;
 import net.mcreator.resident_evil.item.KingOllyTotemItem;
 import net.mcreator.resident_evil.item.LeonsKnifeItem;
 import net.mcreator.resident_evil.item.MaaruioItem;
+import net.mcreator.resident_evil.item.MagnumAmmoBoxItem;
 import net.mcreator.resident_evil.item.MarioHatItem;
 import net.mcreator.resident_evil.item.NetheriteNuggetItem;
 import net.mcreator.resident_evil.item.OllyItem;
@@ -23,12 +24,14 @@ import net.mcreator.resident_evil.item.Red9WithStockItem;
 import net.mcreator.resident_evil.item.Red9stockItem;
 import net.mcreator.resident_evil.item.ResourcesLItem;
 import net.mcreator.resident_evil.item.ResourcesSItem;
+import net.mcreator.resident_evil.item.RifleAmmoBoxItem;
 import net.mcreator.resident_evil.item.RpgItem;
 import net.mcreator.resident_evil.item.ShotgunAmmoBoxItem;
 import net.mcreator.resident_evil.item.ShotgunBulletItem;
 import net.mcreator.resident_evil.item.ShotgunItem;
 import net.mcreator.resident_evil.item.SmithyItem;
 import net.mcreator.resident_evil.item.StrongLeatherItem;
+import net.mcreator.resident_evil.item.TMPAmmoBoxItem;
 import net.mcreator.resident_evil.item.TacticalVestItem;
 import net.mcreator.resident_evil.item.WaspsItem;
 import net.minecraft.world.item.BlockItem;
@@ -81,6 +84,9 @@ public class Re15ModItems {
 	public static final DeferredItem<Item> RED_9_WITH_STOCK = REGISTRY.register("red_9_with_stock", Red9WithStockItem::new);
 	public static final DeferredItem<Item> CHRIS_REDFIELD_SPAWN_EGG = REGISTRY.register("chris_redfield_spawn_egg", () -> new DeferredSpawnEggItem(Re15ModEntities.CHRIS_REDFIELD, -16738048, -26266, new Item.Properties()));
 	public static final DeferredItem<Item> ALBERT_WESKER_SPAWN_EGG = REGISTRY.register("albert_wesker_spawn_egg", () -> new DeferredSpawnEggItem(Re15ModEntities.ALBERT_WESKER, -16777216, -10066330, new Item.Properties()));
+	public static final DeferredItem<Item> MAGNUM_AMMO_BOX = REGISTRY.register("magnum_ammo_box", MagnumAmmoBoxItem::new);
+	public static final DeferredItem<Item> RIFLE_AMMO_BOX = REGISTRY.register("rifle_ammo_box", RifleAmmoBoxItem::new);
+	public static final DeferredItem<Item> TMP_AMMO_BOX = REGISTRY.register("tmp_ammo_box", TMPAmmoBoxItem::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -85,6 +85,9 @@ public class Re15ModTabs {
 		tabData.accept(Re15ModItems.RESOURCES_L.get());
 		tabData.accept(Re15ModItems.HANDGUN_AMMO_BOX.get());
 		tabData.accept(Re15ModItems.SHOTGUN_AMMO_BOX.get());
+		tabData.accept(Re15ModItems.MAGNUM_AMMO_BOX.get());
+		tabData.accept(Re15ModItems.RIFLE_AMMO_BOX.get());
+		tabData.accept(Re15ModItems.TMP_AMMO_BOX.get());
 		tabData.accept(Re15ModItems.RED_9STOCK.get());
 		tabData.accept(Re15ModItems.RED_9_BULLET.get());
 		tabData.accept(Re15ModItems.RED_9.get());

@@ -1,0 +1,19 @@
+package net.mcreator.resident_evil.client.renderer;
+
+import net.mcreator.resident_evil.entity.AlbertWeskerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbertWeskerRenderer extends MobRenderer<AlbertWeskerEntity, HumanoidModel<AlbertWeskerEntity>> {
+	public AlbertWeskerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(AlbertWeskerEntity entity) {
+		return ResourceLocation.parse("re1_5:textures/entities/albert_wesker.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.resident_evil.client.renderer;
+
+import net.mcreator.resident_evil.entity.LeonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeonRenderer extends MobRenderer<LeonEntity, HumanoidModel<LeonEntity>> {
+	public LeonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LeonEntity entity) {
+		return ResourceLocation.parse("re1_5:textures/entities/leon.png");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.resident_evil.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlockBulletItem extends Item {
+	public GlockBulletItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

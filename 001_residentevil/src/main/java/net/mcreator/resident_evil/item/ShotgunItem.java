@@ -1,0 +1,10 @@
+package net.mcreator.resident_evil.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ShotgunItem extends Item {
+	public ShotgunItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
+	}
+}

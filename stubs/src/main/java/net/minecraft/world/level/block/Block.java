@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState();
+	public Block(Properties properties) {}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+}
